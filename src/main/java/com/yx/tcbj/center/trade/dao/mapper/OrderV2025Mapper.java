@@ -1,0 +1,7 @@
+package com.yx.tcbj.center.trade.dao.mapper;
+
+import com.dtyunxi.huieryun.ds.BaseMapper;
+import com.yx.tcbj.center.trade.dao.eo.OrderV2025Eo;
+
+public interface OrderV2025Mapper extends BaseMapper<OrderV2025Eo> {
+}

@@ -1,0 +1,7 @@
+package com.yx.tcbj.center.trade.dao.mapper;
+
+import com.dtyunxi.huieryun.ds.BaseMapper;
+import com.yx.tcbj.center.trade.dao.eo.ReturnV2025Eo;
+
+public interface ReturnV2025Mapper extends BaseMapper<ReturnV2025Eo> {
+}
