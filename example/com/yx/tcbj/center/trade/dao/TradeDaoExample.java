@@ -18,6 +18,7 @@ import com.yx.tcbj.center.trade.dao.mapper.ReturnV2Mapper;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import javax.sql.DataSource;
 
@@ -77,7 +78,7 @@ public class TradeDaoExample {
         return delivery;
     }
 
-    static OrderAuditEo audit(String tradeNo, int auditType, String auditStatus, long minutesAgo, int dr) {
+    private static OrderAuditEo audit(String tradeNo, int auditType, String auditStatus, long minutesAgo, int dr) {
         OrderAuditEo audit = new OrderAuditEo();
         audit.setTradeNo(tradeNo);
         audit.setAuditType(auditType);
@@ -85,6 +86,15 @@ public class TradeDaoExample {
         audit.setAuditTime(new Date((System.currentTimeMillis() / 1000 - minutesAgo * 60) * 1000));
         audit.setDr(dr);
         return audit;
+    }
+
+    /**
+     * 订单 A、B、C 的审核记录：A 类型 1 最新的通过记录为第 2 条（第 3 条已删除），A 类型 2 为第 4 条，B 类型 1 为第 7 条
+     */
+    static List<OrderAuditEo> audits(String run) {
+        return Arrays.asList(audit("A" + run, 1, "pass", 30, 0), audit("A" + run, 1, "pass", 10, 0),
+                audit("A" + run, 1, "pass", 5, 1), audit("A" + run, 2, "pass", 20, 0), audit("A" + run, 2, "reject", 1, 0),
+                audit("A" + run, 3, "pass", 1, 0), audit("B" + run, 1, "pass", 15, 0), audit("C" + run, 1, "pass", 1, 0));
     }
 
     public static void main(String[] args) {
@@ -123,15 +133,9 @@ public class TradeDaoExample {
                     + ", real refund " + readConfig.getRealRefundAmount() + ", quota type " + readConfig.getReturnsQuotaType());
 
             OrderAuditExpandDas orderAuditExpandDas = context.getBean(OrderAuditExpandDas.class);
-            String orderA = "A" + run;
-            String orderB = "B" + run;
-            for (OrderAuditEo audit : Arrays.asList(audit(orderA, 1, "pass", 30, 0), audit(orderA, 1, "pass", 10, 0),
-                    audit(orderA, 1, "pass", 5, 1), audit(orderA, 2, "pass", 20, 0), audit(orderA, 2, "reject", 1, 0),
-                    audit(orderA, 3, "pass", 1, 0), audit(orderB, 1, "pass", 15, 0), audit("C" + run, 1, "pass", 1, 0))) {
-                orderAuditExpandDas.insert(audit);
-            }
-            System.out.println("newest passed audits of " + orderA + " and " + orderB + ":");
-            orderAuditExpandDas.queryList(Arrays.asList(orderA, orderB)).forEach(System.out::println);
+            audits(run).forEach(orderAuditExpandDas::insert);
+            System.out.println("newest passed audits of A" + run + " and B" + run + ":");
+            orderAuditExpandDas.queryList(Arrays.asList("A" + run, "B" + run)).forEach(System.out::println);
 
             OrderV2025Mapper orderV2025Mapper = context.getBean(OrderV2025Mapper.class);
             OrderV2025Eo order = OrderV2025Eo.builder().jztDistributeFlag("1").build();

@@ -23,7 +23,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-import static com.yx.tcbj.center.trade.dao.TradeDaoExample.audit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class TradeDaoTest {
@@ -79,13 +78,11 @@ class TradeDaoTest {
     @Test
     void auditQueryReturnsNewestPassedAuditPerOrderAndType() {
         OrderAuditExpandDas das = CONTEXT.getBean(OrderAuditExpandDas.class);
-        OrderAuditEo newestA1 = audit("A" + run, 1, "pass", 10, 0);
-        OrderAuditEo passedA2 = audit("A" + run, 2, "pass", 20, 0);
-        OrderAuditEo onlyB1 = audit("B" + run, 1, "pass", 15, 0);
-        for (OrderAuditEo audit : Arrays.asList(audit("A" + run, 1, "pass", 30, 0), newestA1, audit("A" + run, 1, "pass", 5, 1),
-                passedA2, audit("A" + run, 2, "reject", 1, 0), audit("A" + run, 3, "pass", 1, 0), onlyB1, audit("C" + run, 1, "pass", 1, 0))) {
-            das.insert(audit);
-        }
+        List<OrderAuditEo> audits = TradeDaoExample.audits(run);
+        audits.forEach(das::insert);
+        OrderAuditEo newestA1 = audits.get(1);
+        OrderAuditEo passedA2 = audits.get(3);
+        OrderAuditEo onlyB1 = audits.get(6);
         List<OrderAuditTobReqDto> rows = das.queryList(Arrays.asList("A" + run, "B" + run));
         assertEquals(Arrays.asList(newestA1.getId(), passedA2.getId(), onlyB1.getId()),
                 rows.stream().map(OrderAuditTobReqDto::getId).sorted().collect(Collectors.toList()));
